@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public boolean is(TagKey<Block> tag) {
+		return tag != null && tag.contains(block.properties.id);
+	}
+}
