@@ -16,12 +16,14 @@ public class ModLoader {
 	// Each tab's id, vanilla tabs first, to the items it lists in order.
 	public static Map<String, List<Item>> load(Path classes) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
-		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(bus);
+		try (var files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+			}
 		}
 		Map<String, List<Item>> tabs = new LinkedHashMap<>();
 		for (DeferredRegister<?> register : DeferredRegister.HOOKED)
