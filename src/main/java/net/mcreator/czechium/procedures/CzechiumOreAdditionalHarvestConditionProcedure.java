@@ -14,6 +14,6 @@ public class CzechiumOreAdditionalHarvestConditionProcedure {
 			return false;
 		// Non-living entities count as empty-handed, so they pass on any tagged block; only a
 		// main-hand netherite pickaxe fails.
-		return blockstate.is(BlockTags.create(Identifier.parse("c:needs_krtek_tool"))) && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
+		return blockstate.is(BlockTags.create(Identifier.parse("c:needs_krtek_tool"))) && (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
 	}
 }
